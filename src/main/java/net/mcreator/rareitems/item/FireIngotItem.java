@@ -1,0 +1,10 @@
+package net.mcreator.rareitems.item;
+
+import net.mcreator.rareitems.init.RareitemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class FireIngotItem extends Item {
+	public FireIngotItem() {
+		super(new Item.Properties().m_41491_(RareitemsModTabs.TAB_RARE_THINGS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rareitems.item;
+
+import net.mcreator.rareitems.init.RareitemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class FireNuggetItem extends Item {
+	public FireNuggetItem() {
+		super(new Item.Properties().m_41491_(RareitemsModTabs.TAB_RARE_THINGS));
+	}
+}
