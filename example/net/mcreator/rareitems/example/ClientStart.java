@@ -25,8 +25,8 @@ public class ClientStart {
 		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 		registries.forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(LAYERS);
-		registries.forEach(registry -> registry.entrySet().forEach(entry -> System.out.println(entry.getKey() + " " + entry.getValue().getClass().getSimpleName()
-				+ (entry.getValue() instanceof Item item ? " in " + item.getItemCategory() : ""))));
+		registries.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName()
+				+ (value instanceof Item item ? " in " + item.getItemCategory() : ""))));
 		LAYERS.getDefinitions().forEach((layer, definition) -> System.out.println(layer + " " + definition.get().textureWidth() + "x" + definition.get().textureHeight()));
 	}
 }
