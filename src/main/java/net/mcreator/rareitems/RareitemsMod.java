@@ -27,7 +27,7 @@ public class RareitemsMod {
 	public static final String MODID = "rareitems";
 
 	/**
-	 * Tabs must load before line 34 first touches RareitemsModItems, whose static fields read
+	 * Tabs must load before RareitemsModItems is first touched: its static fields read
 	 * TAB_RARE_THINGS once. Loading it later leaves every block item with a null tab.
 	 */
 	public RareitemsMod() {
