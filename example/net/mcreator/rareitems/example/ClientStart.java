@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.rareitems.RareitemsMod;
 import net.mcreator.rareitems.init.RareitemsModModels;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +28,9 @@ public class ClientStart {
 		bus.post(LAYERS);
 		registries.forEach(registry -> registry.forEach((id, value) -> System.out.println(id + " " + value.getClass().getSimpleName()
 				+ (value instanceof Item item ? " in " + item.getItemCategory() : ""))));
-		LAYERS.getDefinitions().forEach((layer, definition) -> System.out.println(layer + " " + definition.get().textureWidth() + "x" + definition.get().textureHeight()));
+		LAYERS.getDefinitions().forEach((layer, definition) -> {
+			LayerDefinition built = definition.get();
+			System.out.println(layer + " " + built.textureWidth() + "x" + built.textureHeight());
+		});
 	}
 }
